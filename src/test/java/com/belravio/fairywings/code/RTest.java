@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,4 +24,14 @@ public class RTest {
         }
     }
 
+    @Test
+    public void everyRawIdOpensItsNamedResource() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals("com.belravio.fairywings.code:raw/" + field.getName(), resources.getResourceName(id));
+            try (InputStream in = resources.openRawResource(id)) {
+                assertNotNull(field.getName(), in);
+            }
+        }
+    }
 }
